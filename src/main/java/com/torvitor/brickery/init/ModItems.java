@@ -1,0 +1,10 @@
+package com.torvitor.brickery.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+
+public class ModItems {
+  public static final List<Item> ITEMS = new ArrayList<>();
+}

@@ -1,0 +1,5 @@
+package com.torvitor.brickery.util;
+
+public interface IHasModel {
+  void registerModels();
+}
