@@ -1,0 +1,10 @@
+// Stand-in, not Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+  public ItemBlock(final Block block) {
+    BLOCK_TO_ITEM.put(block, this);
+  }
+}

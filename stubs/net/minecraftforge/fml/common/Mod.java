@@ -1,0 +1,10 @@
+// Stand-in, not Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+  String modid();
+  String name();
+  String version();
+  @interface EventHandler {
+  }
+}
