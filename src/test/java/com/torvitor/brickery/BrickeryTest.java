@@ -2,8 +2,11 @@ package com.torvitor.brickery;
 
 import static org.junit.Assert.assertEquals;
 
+import com.torvitor.brickery.blocks.BlockBase;
+import com.torvitor.brickery.proxy.CommonProxy;
 import com.torvitor.brickery.tileentity.TileEntityBrickFurnace;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
@@ -24,6 +27,9 @@ public class BrickeryTest {
     assertEquals(23, ForgeRegistries.BLOCKS.size());
     assertEquals("brickery:mixed_cobble#inventory", ModelLoader.MODELS.get(ForgeRegistries.ITEMS.get(4)).toString());
     assertEquals("brickery:light_blue_terracotta_brick#inventory", ModelLoader.MODELS.get(ForgeRegistries.ITEMS.get(10)).toString());
+    Main.proxy = new CommonProxy();
+    new BlockBase("server_bricks", Material.field_151576_e);
+    assertEquals(23, ModelLoader.MODELS.size());
   }
 
   @Test

@@ -6,11 +6,8 @@ import com.torvitor.brickery.util.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class BlockBase extends Block implements IHasModel {
@@ -27,7 +24,7 @@ public class BlockBase extends Block implements IHasModel {
     ForgeRegistries.BLOCKS.register(this);
     ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(Reference.MOD_ID, name));
 
-    ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(this), 0, new ModelResourceLocation(new ResourceLocation(Reference.MOD_ID, name), "inventory"));
+    Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
 
     return this;
   }
