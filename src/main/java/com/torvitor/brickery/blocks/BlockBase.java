@@ -24,7 +24,7 @@ public class BlockBase extends Block implements IHasModel {
     ForgeRegistries.BLOCKS.register(this);
     ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(Reference.MOD_ID, name));
 
-    Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+    this.registerModels();
 
     return this;
   }
